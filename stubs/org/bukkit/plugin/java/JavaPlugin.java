@@ -40,7 +40,6 @@ public class JavaPlugin {
 	}
 
 	public record Config(Map<String, Object> map) {
-
 		public Config options() {
 			return this;
 		}

@@ -16,12 +16,12 @@ public class Badword implements Listener {
 		String msg=e.getMessage();
 		for(String s : pl.getConfig().getStringList("words")) {
 			if(p.hasPermission("ab.bypass")) {
-				if(msg.contains(s)) {
+				if(msg.toLowerCase().contains(s.toLowerCase())) {
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', pl.getConfig().getString("message.bypass")).replace("%message%", msg));
 					e.setCancelled(false);
 				}
 			}else {
-				if(msg.contains(s)) {
+				if(msg.toLowerCase().contains(s.toLowerCase())) {
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', pl.getConfig().getString("message.badword")).replace("%message%", msg));
 					e.setCancelled(true);
 				}

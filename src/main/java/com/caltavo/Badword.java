@@ -8,7 +8,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class Badword implements Listener {
 	
-	Main pl = (Main)Main.getPlugin(Main.class);
+	Main pl = Main.getPlugin(Main.class);
 
 	@EventHandler	
 	public void onPlayerChat(AsyncPlayerChatEvent e) {

@@ -9,7 +9,7 @@ import org.bukkit.event.Listener;
 
 public class Reload implements Listener, CommandExecutor{
 	
-	Main pl = (Main)Main.getPlugin(Main.class);
+	Main pl = Main.getPlugin(Main.class);
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
